@@ -1,0 +1,11 @@
+package sh.npe.npe;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "sh.npe.npe";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 85;
+  public static final String VERSION_NAME = "1.54.0";
+  public static final boolean IS_HERMES_ENABLED = true;
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = true;
+}
