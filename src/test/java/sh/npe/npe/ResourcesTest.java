@@ -19,11 +19,12 @@ public class ResourcesTest {
   public static void assertIdsResolve(Class<?> r) throws Exception {
     Resources res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : r.getDeclaredClasses()) {
-      if (type.getSimpleName().equals("styleable")) continue;
+      String kind = type.getSimpleName();
+      if (kind.equals("styleable")) continue;
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
-        String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
-        assertEquals(field.getName(), type.getSimpleName(), res.getResourceTypeName(id));
+        String name = kind.equals("style") ? field.getName().replace('_', '.') : field.getName();
+        assertEquals(field.getName(), kind, res.getResourceTypeName(id));
         assertEquals(name, res.getResourceEntryName(id));
       }
     }
